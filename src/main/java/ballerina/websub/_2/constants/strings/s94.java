@@ -1,0 +1,9 @@
+package ballerina.websub._2.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s94 {
+
+    public static final BString s = StringUtils.fromString("Subscription deleted");
+}

@@ -1,0 +1,8 @@
+package ballerina.websub._2.identifiers.global_vars;
+
+import io.ballerina.runtime.api.values.BError;
+
+public class SUBSCRIPTION_VERIFICATION_ERROR {
+
+    public static BError v;
+}

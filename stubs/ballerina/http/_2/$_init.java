@@ -1,0 +1,5 @@
+// Stand-in for ballerina/http.
+package ballerina.http._2;
+
+public class $_init extends ballerina.StandInModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ballerina/lang.annotations.
+package ballerina.lang_0046annotations._0;
+
+public class $_init extends ballerina.StandInModule {
+}

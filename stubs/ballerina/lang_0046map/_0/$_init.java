@@ -1,0 +1,5 @@
+// Stand-in for ballerina/lang.map.
+package ballerina.lang_0046map._0;
+
+public class $_init extends ballerina.StandInModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ballerina/log.
+package ballerina.log._2;
+
+public class $_init extends ballerina.StandInModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ballerina/mime.
+package ballerina.mime._2;
+
+public class $_init extends ballerina.StandInModule {
+}
