@@ -83,7 +83,7 @@ public class $_init extends ValueCreator {
     }
 
     public BError createErrorValue(String typeName, BString message, BError cause, Object details) {
-            return errors.createErrorValue(typeName, message, cause, details);
+        return errors.createErrorValue(typeName, message, cause, details);
     }
 
     public Object call(Strand $strand, String fnName, Object[] args) {
@@ -153,7 +153,7 @@ public class $_init extends ValueCreator {
         $noOfDependantModules--;
         if ($noOfDependantModules>0) {
             return;
-}
+        }
         if ($moduleStartAttempted) {
             FPValue $moduleStopFPValue = new FPValue($_init::$lambda$$gen$ballerina_0047websub_00582_0046_0046_0060stop_0062, null, "$lambda$$gen$ballerina&0047websub&00582&0046&0046&0060stop&0062", false);
             primaryFutureValue=scheduler.startIsolatedWorker($moduleStopFPValue, null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[1]);
