@@ -92,15 +92,14 @@ public class $_init extends ValueCreator {
 
     public static void main(String[] args) {
         try {
-            io.ballerina.runtime.api.Module rootModule = $currentModule;
             CompatibilityChecker.verifyJavaCompatibility("21.0.3");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.13.6","2201.13.6", $currentModule, false);
-            BalRuntime rt = new BalRuntime(rootModule);
+            BalRuntime rt = new BalRuntime($currentModule);
             Scheduler scheduler = rt.scheduler;
             HashMap configValueMap = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
             $configurationMapper.$configureInit(configValueMap, args, configDetails.paths, configDetails.configContent, rt);
-            LaunchUtils.initConfigurableVariables(rootModule, configValueMap, args, configDetails.paths, configDetails.configContent);
+            LaunchUtils.initConfigurableVariables($currentModule, configValueMap, args, configDetails.paths, configDetails.configContent);
             LaunchUtils.startTrapSignalHandler();
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(rt));
             rt.moduleInitialized = true;
@@ -116,8 +115,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleExecute$(Object[] $args) {
-        Strand $strand = (Strand) $args[0];
-        return $moduleExecute($strand);
+        return $moduleExecute((Strand) $args[0]);
     }
 
     public static Object $lambda$$gen$ballerina_0047websub_00582_0046_0046_0060stop_0062(Object[] $args) {
@@ -191,29 +189,19 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(Strand $strand) {
-        BString $bString0;
-        Object $details1;
-        BString $bString3;
-        Object $details4;
-        BString $bString6;
-        Object $details7;
-        $bString0 = s92.s;
-        $details1 = value.cloneReadOnly($strand, $td$CommonResponse.v.instantiate(new BMapInitialValueEntry[0]));
-        SUBSCRIPTION_VERIFICATION_ERROR.v = new ErrorValue(SubscriptionVerificationError.get(), $bString0, (ErrorValue)null, (BMap) $details1);
-        $bString3 = s93.s;
-        $details4 = value.cloneReadOnly($strand, $td$CommonResponse.v.instantiate(new BMapInitialValueEntry[0]));
-        UNSUBSCRIPTION_VERIFICATION_ERROR.v = new ErrorValue(UnsubscriptionVerificationError.get(), $bString3, (ErrorValue)null, (BMap) $details4);
-        $bString6 = s94.s;
-        $details7 = value.cloneReadOnly($strand, $td$CommonResponse.v.instantiate(new BMapInitialValueEntry[0]));
-        SUBSCRIPTION_DELETED_ERROR.v = new ErrorValue(SubscriptionDeletedError.get(), $bString6, (ErrorValue)null, (BMap) $details7);
+        SUBSCRIPTION_VERIFICATION_ERROR.v = new ErrorValue(SubscriptionVerificationError.get(), s92.s, null,
+                (BMap) value.cloneReadOnly($strand, $td$CommonResponse.v.instantiate(new BMapInitialValueEntry[0])));
+        UNSUBSCRIPTION_VERIFICATION_ERROR.v = new ErrorValue(UnsubscriptionVerificationError.get(), s93.s, null,
+                (BMap) value.cloneReadOnly($strand, $td$CommonResponse.v.instantiate(new BMapInitialValueEntry[0])));
+        SUBSCRIPTION_DELETED_ERROR.v = new ErrorValue(SubscriptionDeletedError.get(), s94.s, null,
+                (BMap) value.cloneReadOnly($strand, $td$CommonResponse.v.instantiate(new BMapInitialValueEntry[0])));
         return init.init($strand);
     }
 
     public static Object $gen$_0046_0060start_0062_2(Strand $strand) {
-        Object $returnValue = null;
         $moduleStartAttempted = true;
         $moduleStarted = true;
-        return $returnValue;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand $strand) {
@@ -467,8 +455,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand $strand) {
-        Object $temp = null;
-        $temp = $moduleInit($strand);
+        Object $temp = $moduleInit($strand);
         if ($temp != null) {
             return $temp;
         }
