@@ -132,9 +132,9 @@ public class $_init extends ValueCreator {
         Object[] $stopArgs = new Object[2];
         $stopArgs[1] = runtime.runtimeRegistry;
         FPValue $moduleStopFPValue = new FPValue($_init::$lambda$stopdynamic, null, "$lambda$stopdynamic", false);
-        FutureValue $moduleFutureValue2=scheduler.startIsolatedWorker($moduleStopFPValue, null, PredefinedTypes.TYPE_NULL, "stop", null, $stopArgs);
-        RuntimeUtils.handleFuture($moduleFutureValue2);
-        $moduleStop(scheduler, $moduleFutureValue2);
+        FutureValue $moduleFutureValue=scheduler.startIsolatedWorker($moduleStopFPValue, null, PredefinedTypes.TYPE_NULL, "stop", null, $stopArgs);
+        RuntimeUtils.handleFuture($moduleFutureValue);
+        $moduleStop(scheduler, $moduleFutureValue);
     }
 
     public static Object $lambda$stopdynamic(Object[] $args) {
